@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 
-/** Checks the two jobs of e0 and the rules that its comments state for its values. */
+/** Checks reading ids and attribute ids from e0 and the rules its comments state for its values. */
 public class e0Test {
 
   @Test
